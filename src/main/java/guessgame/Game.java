@@ -1,0 +1,6 @@
+package guessgame;
+
+public class Game {
+
+    public static final String GAME_TYPE = "Guess Game";
+}
