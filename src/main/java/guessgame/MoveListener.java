@@ -1,0 +1,5 @@
+package guessgame;
+
+public interface MoveListener{
+    void moveMade(String move);
+}
